@@ -1,0 +1,11 @@
+package net.mcreator.moddetest.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldToolsPickaxeItem extends PickaxeItem {
+	public EmeraldToolsPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}
